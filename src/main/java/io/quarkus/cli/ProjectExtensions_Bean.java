@@ -1,0 +1,4 @@
+package io.quarkus.cli;
+
+public class ProjectExtensions_Bean {
+}

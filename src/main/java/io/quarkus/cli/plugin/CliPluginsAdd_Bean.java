@@ -1,0 +1,4 @@
+package io.quarkus.cli.plugin;
+
+public class CliPluginsAdd_Bean {
+}
