@@ -59,7 +59,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import picocli.AutoComplete_App_Bean;
@@ -84,31 +83,31 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       // Interceptor bindings and qualifiers are kept as annotation class names in string form.
       // Adding a name twice leaves one entry.
       HashSet interceptorBindings = new HashSet();
-      ((Set)interceptorBindings).add("jakarta.enterprise.context.control.ActivateRequestContext");
-      ((Set)interceptorBindings).add("io.quarkus.arc.Lock");
+      interceptorBindings.add("jakarta.enterprise.context.control.ActivateRequestContext");
+      interceptorBindings.add("io.quarkus.arc.Lock");
       HashMap transitiveInterceptorBindings = new HashMap();
       // values() is a live view of beanMap. The map must not change after this point, or
       // Components would see the change.
       Collection beans = beanMap.values();
       Default_ComponentsProvider$$function$$1 removedBeans = new Default_ComponentsProvider$$function$$1();
       HashSet qualifiers = new HashSet();
-      ((Set)qualifiers).add("jakarta.enterprise.inject.Any");
-      ((Set)qualifiers).add("jakarta.enterprise.context.BeforeDestroyed");
-      ((Set)qualifiers).add("io.quarkus.netty.MainEventLoopGroup");
-      ((Set)qualifiers).add("jakarta.enterprise.inject.Default");
-      ((Set)qualifiers).add("io.quarkus.picocli.runtime.annotations.TopCommand");
-      ((Set)qualifiers).add("io.quarkus.arc.log.LoggerName");
-      ((Set)qualifiers).add("io.quarkus.runtime.annotations.CommandLineArguments");
-      ((Set)qualifiers).add("io.quarkus.arc.All");
-      ((Set)qualifiers).add("jakarta.enterprise.inject.Intercepted");
-      ((Set)qualifiers).add("org.eclipse.microprofile.config.inject.ConfigProperty");
-      ((Set)qualifiers).add("io.quarkus.netty.BossEventLoopGroup");
-      ((Set)qualifiers).add("jakarta.enterprise.context.Initialized");
-      ((Set)qualifiers).add("org.eclipse.microprofile.config.inject.ConfigProperties");
-      ((Set)qualifiers).add("jakarta.enterprise.context.Destroyed");
-      ((Set)qualifiers).add("io.quarkus.arc.impl.Identified");
-      ((Set)qualifiers).add("io.smallrye.common.annotation.Identifier");
-      ((Set)qualifiers).add("jakarta.inject.Named");
+      qualifiers.add("jakarta.enterprise.inject.Any");
+      qualifiers.add("jakarta.enterprise.context.BeforeDestroyed");
+      qualifiers.add("io.quarkus.netty.MainEventLoopGroup");
+      qualifiers.add("jakarta.enterprise.inject.Default");
+      qualifiers.add("io.quarkus.picocli.runtime.annotations.TopCommand");
+      qualifiers.add("io.quarkus.arc.log.LoggerName");
+      qualifiers.add("io.quarkus.runtime.annotations.CommandLineArguments");
+      qualifiers.add("io.quarkus.arc.All");
+      qualifiers.add("jakarta.enterprise.inject.Intercepted");
+      qualifiers.add("org.eclipse.microprofile.config.inject.ConfigProperty");
+      qualifiers.add("io.quarkus.netty.BossEventLoopGroup");
+      qualifiers.add("jakarta.enterprise.context.Initialized");
+      qualifiers.add("org.eclipse.microprofile.config.inject.ConfigProperties");
+      qualifiers.add("jakarta.enterprise.context.Destroyed");
+      qualifiers.add("io.quarkus.arc.impl.Identified");
+      qualifiers.add("io.smallrye.common.annotation.Identifier");
+      qualifiers.add("jakarta.inject.Named");
       // The annotation transformers map is passed to Components empty.
       Map annotationsTransformers = new HashMap();
       return new Components(beans, observers, interceptors, interceptorBindings, transitiveInterceptorBindings, removedBeans, annotationsTransformers, qualifiers);
